@@ -3427,6 +3427,7 @@ public final class SmapsConfigOuterClass {
     /**
      * Field 2. In the message, its presence is bit 0x1, since the repeated fields need no bits.
      */
+    private int bitField0_;
     public static final int UNAGGREGATED_FIELD_NUMBER = 2;
     private boolean unaggregated_ = false;
     /**
