@@ -39,13 +39,13 @@ class ConfigMessagesTest {
         .setTraceConfig("{\"record_mode\":\"record-continuously\"}")
         .setPrivacyFilteringEnabled(true)
         .setClientPriority(ChromeConfig.ClientPriority.USER_INITIATED)
-        .setJsonAgentLabelFilter("v8")
+        .setJsonAgentLabelFilter("agent")
         .build().toByteString());
     assertEquals("{\"record_mode\":\"record-continuously\"}", parsed.getTraceConfig());
     assertTrue(parsed.getPrivacyFilteringEnabled());
     assertFalse(parsed.hasConvertToLegacyJson());
     assertEquals(ChromeConfig.ClientPriority.USER_INITIATED, parsed.getClientPriority());
-    assertEquals("v8", parsed.getJsonAgentLabelFilter());
+    assertEquals("agent", parsed.getJsonAgentLabelFilter());
   }
 
   @Test
@@ -155,7 +155,7 @@ class ConfigMessagesTest {
                 .setPattern("/data/app/*").setMatchMode(RedactionRule.MatchMode.MATCH_MODE_GLOB_PATH)
                 .setKeepPathElements(2)))
         .setScope(ProcessSmapsConfig.Scope.newBuilder()
-            .addTargetCmdline("system_server")
+            .addTargetCmdline("server")
             .addTargetUid(ProcessSmapsConfig.Scope.UidRange.newBuilder().setMinUid(10000).setMaxUid(19999)))
         .setReadPeriodMs(250)
         .build().toByteArray());
@@ -166,7 +166,7 @@ class ConfigMessagesTest {
     assertTrue(smaps.getUnaggregated());
     assertEquals(RedactionRule.MatchMode.MATCH_MODE_GLOB_PATH, smaps.getNameRedactionRules(0).getMatchMode());
     assertEquals(2, smaps.getNameRedactionRules(0).getKeepPathElements());
-    assertEquals("system_server", parsed.getScope().getTargetCmdline(0));
+    assertEquals("server", parsed.getScope().getTargetCmdline(0));
     assertEquals(19999, parsed.getScope().getTargetUid(0).getMaxUid());
     assertEquals(250, parsed.getReadPeriodMs());
     assertFalse(parsed.hasMaxProcessesPerPeriod());
@@ -175,10 +175,10 @@ class ConfigMessagesTest {
   @Test
   void androidUserListConfig() throws Exception {
     AndroidUserListConfig parsed = AndroidUserListConfig.parseFrom(AndroidUserListConfig.newBuilder()
-        .addUserTypeFilter("android.os.usertype.full.SECONDARY")
-        .addUserTypeFilter("android.os.usertype.profile.MANAGED")
+        .addUserTypeFilter("usertype.full.SECONDARY")
+        .addUserTypeFilter("usertype.profile.MANAGED")
         .build().toByteArray());
-    assertEquals(List.of("android.os.usertype.full.SECONDARY", "android.os.usertype.profile.MANAGED"),
+    assertEquals(List.of("usertype.full.SECONDARY", "usertype.profile.MANAGED"),
         parsed.getUserTypeFilterList());
   }
 

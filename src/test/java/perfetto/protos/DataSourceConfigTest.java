@@ -88,14 +88,14 @@ class DataSourceConfigTest {
         .build();
     DataSourceConfig second = DataSourceConfig.newBuilder()
         .setName("b")
-        .setChromeConfig(ChromeConfig.newBuilder().setJsonAgentLabelFilter("v8"))
+        .setChromeConfig(ChromeConfig.newBuilder().setJsonAgentLabelFilter("agent"))
         .build();
     DataSourceConfig merged = first.toBuilder().mergeFrom(second).build();
     assertEquals("b", merged.getName());
     assertEquals(1, merged.getTargetBuffer());
     assertEquals("{}", merged.getChromeConfig().getTraceConfig());
     assertTrue(merged.getChromeConfig().getPrivacyFilteringEnabled());
-    assertEquals("v8", merged.getChromeConfig().getJsonAgentLabelFilter());
+    assertEquals("agent", merged.getChromeConfig().getJsonAgentLabelFilter());
   }
 
   @Test

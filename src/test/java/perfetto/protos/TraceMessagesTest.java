@@ -47,13 +47,13 @@ class TraceMessagesTest {
     UiState parsed = UiState.parseFrom(UiState.newBuilder()
         .setTimelineStartTs(-5)
         .setTimelineEndTs(1_000_000_000_000L)
-        .setHighlightProcess(UiState.HighlightProcess.newBuilder().setCmdline("/system/bin/surfaceflinger"))
+        .setHighlightProcess(UiState.HighlightProcess.newBuilder().setCmdline("/system/bin/compositor"))
         .build().toByteArray());
     assertEquals(-5, parsed.getTimelineStartTs());
     assertEquals(1_000_000_000_000L, parsed.getTimelineEndTs());
     assertEquals(UiState.HighlightProcess.SelectorCase.CMDLINE,
         parsed.getHighlightProcess().getSelectorCase());
-    assertEquals("/system/bin/surfaceflinger", parsed.getHighlightProcess().getCmdline());
+    assertEquals("/system/bin/compositor", parsed.getHighlightProcess().getCmdline());
   }
 
   @Test

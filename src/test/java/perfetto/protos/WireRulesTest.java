@@ -21,7 +21,7 @@ class WireRulesTest {
 
   @Test
   void truncatedOrMalformedBytesAreRejected() {
-    byte[] whole = SystemInfo.newBuilder().setAndroidBuildFingerprint("google/raven").setNumCpus(8)
+    byte[] whole = SystemInfo.newBuilder().setAndroidBuildFingerprint("vendor/board").setNumCpus(8)
         .build().toByteArray();
     assertThrows(InvalidProtocolBufferException.class,
         () -> SystemInfo.parseFrom(Arrays.copyOf(whole, whole.length - 1)));
